@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier location) {
+		return new ResourceKey<>(location);
+	}
+
+	public static <T> ResourceKey<T> vanilla(String path) {
+		return new ResourceKey<>(Identifier.withDefaultNamespace(path));
+	}
+}
