@@ -3,7 +3,6 @@ package net.mcreator.amoledetmcmod.client.renderer.item;
 import net.mcreator.amoledetmcmod.init.AMoledetMcmodModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,6 +26,6 @@ public class MolehatArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{AMoledetMcmodModItems.MOLEHAT_HELMET.get()});
+		}, AMoledetMcmodModItems.MOLEHAT_HELMET.get());
 	}
 }
