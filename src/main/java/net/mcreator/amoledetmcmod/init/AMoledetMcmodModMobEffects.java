@@ -1,6 +1,6 @@
 package net.mcreator.amoledetmcmod.init;
 
-import net.mcreator.amoledetmcmod.potion.MjjmmjMobEffect;
+import net.mcreator.amoledetmcmod.potion.GrowingeffectMobEffect;
 import net.mcreator.amoledetmcmod.potion.UrteffectMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
@@ -13,6 +13,6 @@ public class AMoledetMcmodModMobEffects {
 	 * The registry name "growingeffect" is what saves and commands use; renaming the Java field is
 	 * harmless, renaming the string is not.
 	 */
-	public static final DeferredHolder<MobEffect, MobEffect> GROWINGEFFECT = REGISTRY.register("growingeffect", MjjmmjMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> GROWINGEFFECT = REGISTRY.register("growingeffect", GrowingeffectMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> URTEFFECT = REGISTRY.register("urteffect", UrteffectMobEffect::new);
 }
