@@ -19,12 +19,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class AMoledetMcmodModTest {
 	private static ModLoader loader;
 
-	@org.junit.BeforeClass
+	@BeforeClass
 	public static void load() throws Exception {
 		loader = new ModLoader("target/classes");
 	}
